@@ -44,9 +44,8 @@ public class Uplytra
             	double motionX = -MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * velocity;
 				double motionZ = MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * velocity;
                 double motionY = -MathHelper.func_76126_a(pitch / 180.0F * 3.1415927F) * velocity;
-                // Each component is checked signed and on its own, so a large negative component
-                // never blocks the boost; only one reaching 3.7 does.
-                if(player.field_70159_w < 3.7 && player.field_70181_x < 3.7 && player.field_70179_y < 3.7) {
+                // No component may reach 3.7 in either direction.
+                if(Math.abs(player.field_70159_w) < 3.7 && Math.abs(player.field_70181_x) < 3.7 && Math.abs(player.field_70179_y) < 3.7) {
                 	player.func_70024_g(motionX, motionY, motionZ);	
                 }
             } else if (decVelocity.func_151468_f()) {
@@ -57,8 +56,8 @@ public class Uplytra
             	double motionX = -MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * velocity;
 				double motionZ = MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * velocity;
                 double motionY = -MathHelper.func_76126_a(pitch / 180.0F * 3.1415927F) * velocity;
-                // Braking stops once any component falls to -0.2 or below.
-                if(player.field_70159_w > -0.2 && player.field_70181_x > -0.2 && player.field_70179_y > -0.2) {
+                // Braking stops once any component reaches 0.2 against the look direction.
+                if(player.field_70159_w * Math.signum(motionX) > -0.2 && player.field_70181_x * Math.signum(motionY) > -0.2 && player.field_70179_y * Math.signum(motionZ) > -0.2) {
                 	// This is the same vector as the boost, applied negated.
                 	player.func_70024_g(-motionX, -motionY, -motionZ);	
                 }

@@ -46,13 +46,13 @@ public class UplytraTest
 
 	@Test
 	public void boostStopsAtTheCapAndBrakeAtTheFloor() {
-		player.field_70159_w = -5;
-		player.field_70181_x = 3.7;
+		player.field_70159_w = -3.7;
+		player.field_70181_x = -5;
 		jump.press();
 		sneak.press();
-		assertEquals(0, player.field_70179_y, 1e-6);
-		player.field_70181_x = 0;
-		jump.press();
-		assertEquals(0.07, player.field_70179_y, 1e-6);
+		assertEquals(-0.07, player.field_70179_y, 1e-6);
+		player.field_70179_y = -0.2;
+		sneak.press();
+		assertEquals(-0.2, player.field_70179_y, 1e-6);
 	}
 }
